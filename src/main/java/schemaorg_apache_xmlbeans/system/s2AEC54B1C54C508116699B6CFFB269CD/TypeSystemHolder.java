@@ -7,8 +7,6 @@ public class TypeSystemHolder {
 	 * Loaded once when the class initializes, and any failure here stops the class from loading.
 	 */
 	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-	static Class holderClass;
-	static Class classClass;
 
 	private TypeSystemHolder() {
 	}
@@ -18,13 +16,12 @@ public class TypeSystemHolder {
 			// Resolves SchemaTypeSystemImpl through this holder's class loader and initializes it.
 			final Class typeSystemClass = Class.forName(
 					"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-					true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2AEC54B1C54C508116699B6CFFB269CD.TypeSystemHolder")) : holderClass)
-					.getClassLoader());
+					true, TypeSystemHolder.class.getClassLoader());
 			// Calls the constructor that takes a Class, passing this holder class.
 			return (SchemaTypeSystem) typeSystemClass.getConstructor(
-					new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass }
+					new Class[] { Class.class }
 					).newInstance(
-							new Object[] { holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2AEC54B1C54C508116699B6CFFB269CD.TypeSystemHolder")) : holderClass }
+							new Object[] { TypeSystemHolder.class }
 					);
 		} catch (final ClassNotFoundException e1) {
 			throw new RuntimeException(
@@ -34,14 +31,6 @@ public class TypeSystemHolder {
 			throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("
 					+ e1.toString() + "): is the version of xbean.jar correct?",
 					e1);
-		}
-	}
-	static Class classForName(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (final java.lang.ClassNotFoundException e) {
-			// Rethrows as NoClassDefFoundError with the original exception as its cause.
-			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
 		}
 	}
 }
