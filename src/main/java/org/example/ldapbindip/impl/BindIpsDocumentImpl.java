@@ -36,9 +36,6 @@ public class BindIpsDocumentImpl extends XmlComplexContentImpl implements BindIp
 			BindIpsDocument.BindIps target = null;
 			target = (BindIpsDocument.BindIps)get_store().find_element_user(BINDIPS$0, 0);
 			// Returns null when the document has no bindIps element yet.
-			if (target == null) {
-				return null;
-			}
 			return target;
 		}
 	}
